@@ -8,13 +8,13 @@ package com.google.android.gms.bitslice;
 final class BlockTransform2 implements BlockTransform {
 
   /**
-   * Not copied. mixBlock writes straight into this object.
+   * Not copied. process writes straight into this object.
    */
   final CipherState state;
 
   /**
    * Stores the reference it is given. Every call on this transform, and anything else holding the
-   * same state, sees the fields a call leaves behind. A null state is accepted here, and mixBlock
+   * same state, sees the fields a call leaves behind. A null state is accepted here, and process
    * then throws a NullPointerException on its first field access.
    */
   BlockTransform2(CipherState state) {
@@ -23,7 +23,7 @@ final class BlockTransform2 implements BlockTransform {
 
   // Updates the shared state words in place; the byte arrays are not read.
   @Override
-  public void mixBlock(byte[] input, byte[] output) {
+  public void process(byte[] input, byte[] output) {
     // Statement order is the contract. Many fields are read as inputs and then reused as scratch,
     // so moving any line changes which value a later line sees. For example, with v1 = 1100, v0 =
     // 1010 and v2 = 1111 in binary, this line sets v0 to 0110 and the next sets it to 1001.

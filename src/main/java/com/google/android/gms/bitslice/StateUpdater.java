@@ -13,7 +13,7 @@ final class StateUpdater implements BlockTransform
 	final CipherState state;
 	
 	StateUpdater(CipherState newState){
-		// The caller keeps its own reference, so the changes transform makes are visible through
+		// The caller keeps its own reference, so the changes process makes are visible through
 		// it and through any other holder of the same CipherState.
 		state = newState;
 	}
@@ -25,7 +25,7 @@ final class StateUpdater implements BlockTransform
 	 * at the same time.
 	 */
 	@Override
-	public void transform(byte[] data, byte[] out) {
+	public void process(byte[] data, byte[] out) {
 		state.r66 = state.r01 & state.r02;
 		// The form ~a & b keeps the bits of b where a is clear. Swapping the operands gives a
 		// different mask, so the order inside each expression matters as much as the order of

@@ -1,0 +1,41 @@
+package com.google.android.gms.bitslice;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Reads name=value lines from standard input into one new CipherState, runs BlockTransform2,
+ * CipherRound2, RoundFunction and StateUpdater over it in that order, and prints every field as
+ * name=value. A field not named stays 0.
+ */
+public final class Example {
+
+  private Example() {}
+
+  public static void main(String[] args) throws Exception {
+    CipherState state = new CipherState();
+    BufferedReader in =
+        new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+    for (String line = in.readLine(); line != null; line = in.readLine()) {
+      if (!line.isBlank()) {
+        int eq = line.indexOf('=');
+        CipherState.class.getDeclaredField(line.substring(0, eq).trim())
+            .setInt(state, Integer.parseInt(line.substring(eq + 1).trim()));
+      }
+    }
+    BlockTransform[] rounds = {
+      new BlockTransform2(state), new CipherRound2(state), new RoundFunction(state),
+      new StateUpdater(state)
+    };
+    for (BlockTransform round : rounds) {
+      round.process(new byte[0], new byte[0]);
+    }
+    PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+    for (Field field : CipherState.class.getDeclaredFields()) {
+      out.println(field.getName() + "=" + field.getInt(state));
+    }
+  }
+}
