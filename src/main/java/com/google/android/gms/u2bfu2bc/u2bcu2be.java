@@ -1381,7 +1381,7 @@ final class u2bcu2be implements u1d35u2cf {
         cipherState = this.ـˊ;
         cipherState.ᴵˈ = cipherState.ﾞˋ ^ cipherState.ᴵˈ;
         cipherState = this.ـˊ;
-        cipherState.ᴵˈ = cipherState.ᴵˈ & (cipherState.ﹳˆ ^ -1);
+        cipherState.ᴵˈ = cipherState.ﹳˆ & (cipherState.ᴵˈ ^ -1);
         cipherState = this.ـˊ;
         cipherState.ⁱʾ = cipherState.ᵎˏ & (cipherState.ⁱʾ ^ -1);
         cipherState = this.ـˊ;

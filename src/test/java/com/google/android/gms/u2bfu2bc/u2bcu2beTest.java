@@ -18,6 +18,6 @@ public class u2bcu2beTest {
         seed(state);
         u1d35u2cf round = new u2bcu2be(state);
         round.ـˊ(new byte[0], new byte[0]);
-        assertEquals(-1740913419, digest(state));
+        assertEquals(-484463005, digest(state));
     }
 }
