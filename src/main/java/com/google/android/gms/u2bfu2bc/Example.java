@@ -27,7 +27,7 @@ public final class Example {
         }
         u1d35u2cf[] rounds = {new u2bcu2be(state)};
         for (u1d35u2cf round : rounds) {
-            round.ـˊ(new byte[0], new byte[0]);
+            round.process(new byte[0], new byte[0]);
         }
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (Field field : u2d1ufe73.class.getDeclaredFields()) {

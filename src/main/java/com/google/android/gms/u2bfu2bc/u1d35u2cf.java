@@ -8,5 +8,5 @@ interface u1d35u2cf {
     /**
      * Runs the round once, rewriting the state's fields in place.
      */
-    void ـˊ(byte[] data, byte[] bsKey);
+    void process(byte[] data, byte[] bsKey);
 }

@@ -17,7 +17,7 @@ public class u2bcu2beTest {
         u2d1ufe73 state = new u2d1ufe73();
         seed(state);
         u1d35u2cf round = new u2bcu2be(state);
-        round.ـˊ(new byte[0], new byte[0]);
+        round.process(new byte[0], new byte[0]);
         assertEquals(-484463005, digest(state));
     }
 }
