@@ -1,8 +1,8 @@
 /*
- * Updates a set of word fields held in a u2d1ufe73 object through one long, fixed sequence of
+ * Updates a set of word fields held in a CipherState object through one long, fixed sequence of
  * bitwise AND, OR, XOR and complement steps, with no branches, loops, shifts or arithmetic.
- * u2bcu2be keeps a reference to that object from its constructor, and its single override of the
- * u1d35u2cf method reads and rewrites the fields in place, so the whole outcome lives in the
+ * BitslicedRound keeps a reference to that object from its constructor, and its single override of the
+ * BlockTransform method reads and rewrites the fields in place, so the whole outcome lives in the
  * object. Because only bitwise operators are used, every bit position of every field is computed
  * independently of the others. Many fields act as scratch words that are written, read and
  * overwritten several times, so the statement order is part of the result.
@@ -13,19 +13,19 @@ package com.google.android.gms.u2bfu2bc;
  * Package-private and final, so only code in this package can create one and nothing can subclass
  * it; its only state is the reference held in the state field.
  */
-final class u2bcu2be implements u1d35u2cf {
+final class BitslicedRound implements BlockTransform {
     /**
      * Reference to the object given to the constructor. Being final, it never changes after
      * construction, so every read of it in the method reaches the same object. Two instances built
      * with the same object would both mutate that one object.
      */
-    final u2d1ufe73 state;
+    final CipherState state;
 
     /**
      * Stores the given reference as is, with no null check; a null argument shows up only when the
      * method first reads a field through it, which throws NullPointerException.
      */
-    u2bcu2be(u2d1ufe73 state) {
+    BitslicedRound(CipherState state) {
         this.state = state;
     }
 
@@ -37,7 +37,7 @@ final class u2bcu2be implements u1d35u2cf {
         // Nothing is kept in locals, and a value passes from one step to the next only through the
         // object's fields. No locking is done here, so the result holds only if nothing else
         // writes these fields during the call.
-        u2d1ufe73 cipherState = this.state;
+        CipherState cipherState = this.state;
         // m is folded with ˏʾ and the new m is then read into ˈʼ, so these two lines must stay in
         // this order. m is overwritten on the step after, so its old value survives only inside
         // ˈʼ.

@@ -1,10 +1,10 @@
 package com.google.android.gms.u2bfu2bc;
 
 /**
- * The shared words that u2bcu2be reads and rewrites in place, declared in the order it first
+ * The shared words that BitslicedRound reads and rewrites in place, declared in the order it first
  * touches them.
  */
-final class u2d1ufe73 {
+final class CipherState {
     int m, ˏʾ, ˈʼ, ᵢˎ, ʽﾞ, ˈ, ʻˑ, ʾˆ, ﾞٴ, ˏʿ, ˋˋ, ᴵ, ﹳﾞ, ʿᵔ, ˎᐧ, ʾᐧ, יˋ, ˎˆ, ـˈ, יʿ, ˈˎ, ⁱⁱ, l, ⁱˊ,
         ᴵﹶ, ˆᐧ, ᵔﹶ, ˑˎ, ˏᴵ, ٴﾞ, h, ٴـ, ʾˑ, ˉᵎ, b, ˊˑ, ـᵎ, d, ᵔʽ, ʽᐧ, ᐧـ, ˏʽ, ʻᵔ, c, ʿˏ, ﾞʼ, ᵔﾞ, ˏﹳ,
         ʿˈ, ᴵˏ, ˋʿ, ﹶﾞ, o, ﹳٴ, יﹳ, ˏﹶ, ˑʿ, ʽᵢ, ᴵʿ, ᐧˉ, ʼᵔ, ⁱ, ˋᴵ, ﹳʽ, ʿˑ, ᵔᵔ, ᵢᵔ, ˆˋ, ـˏ, ˆᴵ, ᐧﹶ,
