@@ -20,7 +20,7 @@ final class RoundFunction implements BlockTransform {
    * Runs one bitsliced round of boolean mixing over the owner's state words.
    * The byte arrays are not read or written.
    */
-  @Override public void process(byte[] oneHotState, byte[] oneHotTransform) {
+  @Override public void process(byte[] input, byte[] output) {
     // The local alias is the same object, so each assignment below writes straight to the owner's
     // field. Many fields are reused as scratch and overwritten several times. A reordered line can
     // read a different version of a field, so step order is part of the result.
